@@ -1,0 +1,20 @@
+package app.log;
+
+/** A logger interface. */
+public interface Logger
+{
+    /**
+     * One method per log level, each with a variant that also takes a Throwable.
+     */
+    int v(String tag, String msg);
+    int d(String tag, String msg);
+    int e(String tag, String msg);
+    int i(String tag, String msg);
+    int w(String tag, String msg);
+
+    int v(String tag, String msg, Throwable t);
+    int d(String tag, String msg, Throwable t);
+    int e(String tag, String msg, Throwable t);
+    int i(String tag, String msg, Throwable t);
+    int w(String tag, String msg, Throwable t);
+}
